@@ -4,7 +4,6 @@ import java.io.IOException;
 
 import javafx.beans.property.StringProperty;
 import javafx.fxml.FXMLLoader;
-import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.TextField;
 import javafx.scene.layout.HBox;
@@ -19,8 +18,7 @@ public class ButtonInputField extends HBox {
             // The controller must be set before load so the FXML's fields are injected into this
             // instance.
             loader.setController(controller);
-            Node content = loader.load();
-            getChildren().add(content);
+            getChildren().add(loader.load());
             // The text field exists only after load, so the integer formatter is attached here.
             controller.getTextField().setTextFormatter(new IntegerTextFormatter());
         } catch (IOException e) {
